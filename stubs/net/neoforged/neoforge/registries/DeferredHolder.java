@@ -1,0 +1,30 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class DeferredHolder<R, T extends R> {
+	private final ResourceLocation id;
+	private final Supplier<? extends T> supplier;
+	boolean registered;
+	private T value;
+
+	DeferredHolder(ResourceLocation id, Supplier<? extends T> supplier) {
+		this.id = id;
+		this.supplier = supplier;
+	}
+
+	public T get() {
+		if (!registered)
+			throw new IllegalStateException("Unregistered: " + id);
+		if (value == null)
+			value = supplier.get();
+		return value;
+	}
+
+	public ResourceLocation getId() {
+		return id;
+	}
+}
