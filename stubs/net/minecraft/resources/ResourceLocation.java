@@ -3,8 +3,8 @@ package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {
 	public static ResourceLocation parse(String location) {
-		int colon = location.indexOf(':');
-		return colon < 0 ? new ResourceLocation("minecraft", location) : new ResourceLocation(location.substring(0, colon), location.substring(colon + 1));
+		String[] parts = location.split(":");
+		return new ResourceLocation(parts[0], parts[1]);
 	}
 
 	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) {

@@ -2,21 +2,24 @@
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.equipment.ArmorMaterials;
+import net.minecraft.world.item.equipment.ArmorType;
 
 public class Item {
-	private final ResourceLocation id;
+	private final Properties properties;
 
 	public Item(Properties properties) {
-		id = properties.id;
+		this.properties = properties;
 	}
 
 	@Override
 	public String toString() {
-		return id.toString();
+		return properties.id + (properties.armorType == null ? "" : " " + properties.armorType);
 	}
 
 	public static class Properties {
 		private ResourceLocation id;
+		private ArmorType armorType;
 
 		public Properties setId(ResourceLocation id) {
 			this.id = id;
@@ -24,6 +27,11 @@ public class Item {
 		}
 
 		public Properties fireResistant() {
+			return this;
+		}
+
+		public Properties humanoidArmor(ArmorMaterials material, ArmorType type) {
+			armorType = type;
 			return this;
 		}
 	}

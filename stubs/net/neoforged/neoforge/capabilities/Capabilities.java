@@ -7,11 +7,10 @@ import java.util.function.BiFunction;
 
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.neoforged.neoforge.items.wrapper.SidedInvWrapper;
 
 public class Capabilities {
 	public static class ItemHandler {
-		public static final Map<BlockEntityType<?>, BiFunction<BlockEntity, Direction, SidedInvWrapper>> BLOCK = new HashMap<>();
+		public static final Map<Object, BiFunction<BlockEntity, Direction, SidedInvWrapper>> BLOCK = new HashMap<>();
 	}
 }

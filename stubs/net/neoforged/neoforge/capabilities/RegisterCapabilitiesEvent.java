@@ -5,12 +5,11 @@ import java.util.Map;
 import java.util.function.BiFunction;
 
 import net.minecraft.core.Direction;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.neoforged.bus.api.Event;
 
 public class RegisterCapabilitiesEvent extends Event {
-	public <E extends BlockEntity> void registerBlockEntity(Map capability, BlockEntityType<E> type, BiFunction<E, Direction, ?> provider) {
+	public <E> void registerBlockEntity(Map capability, BlockEntityType<E> type, BiFunction<E, Direction, ?> provider) {
 		capability.put(type, provider);
 	}
 }

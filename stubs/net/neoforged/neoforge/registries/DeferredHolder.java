@@ -6,15 +6,10 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
 public class DeferredHolder<R, T extends R> {
-	private final ResourceLocation id;
-	private final Supplier<? extends T> supplier;
+	ResourceLocation id;
+	Supplier<? extends T> supplier;
 	boolean registered;
 	private T value;
-
-	DeferredHolder(ResourceLocation id, Supplier<? extends T> supplier) {
-		this.id = id;
-		this.supplier = supplier;
-	}
 
 	public T get() {
 		if (!registered)

@@ -13,7 +13,7 @@ import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
 	private final Registries registry;
-	final String namespace;
+	private final String namespace;
 	private final List<DeferredHolder<T, ?>> holders = new ArrayList<>();
 
 	private DeferredRegister(Registries registry, String namespace) {
@@ -30,10 +30,12 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
-		return add(new DeferredHolder<>(ResourceLocation.fromNamespaceAndPath(namespace, name), supplier));
+		return add(new DeferredHolder<>(), name, supplier);
 	}
 
-	<H extends DeferredHolder<T, ?>> H add(H holder) {
+	<I extends T, H extends DeferredHolder<T, I>> H add(H holder, String name, Supplier<? extends I> supplier) {
+		holder.id = ResourceLocation.fromNamespaceAndPath(namespace, name);
+		holder.supplier = supplier;
 		holders.add(holder);
 		return holder;
 	}
@@ -51,8 +53,8 @@ public class DeferredRegister<T> {
 		}
 
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func, Item.Properties properties) {
-			ResourceLocation id = ResourceLocation.fromNamespaceAndPath(namespace, name);
-			return add(new DeferredItem<I>(id, () -> func.apply(properties.setId(id))));
+			DeferredItem<I> item = new DeferredItem<>();
+			return add(item, name, () -> func.apply(properties.setId(item.id)));
 		}
 	}
 }

@@ -5,11 +5,11 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class BlockEntityType<T extends BlockEntity> {
+public class BlockEntityType<T> {
 	public BlockEntityType(BlockEntitySupplier<? extends T> supplier, Block... blocks) {
 	}
 
-	public interface BlockEntitySupplier<T extends BlockEntity> {
+	public interface BlockEntitySupplier<T> {
 		T create(BlockPos pos, BlockState state);
 	}
 }
